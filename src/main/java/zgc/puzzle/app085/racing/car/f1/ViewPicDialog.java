@@ -51,8 +51,8 @@ public class ViewPicDialog extends Dialog implements View.OnClickListener{
         // This is inflated with no parent, so the root's own layout size is dropped and
         // layoutParam sizes it instead.
         View ll_layout_dialog_viewPic = inflater.inflate(R.layout.viewpic, null);
-		tvViewCount = (TextView) ll_layout_dialog_viewPic.findViewById(R.id.tvViewCount);
-		imgViewPic = (ImageView)ll_layout_dialog_viewPic.findViewById(R.id.imgViewPic);
+		tvViewCount = ll_layout_dialog_viewPic.findViewById(R.id.tvViewCount);
+		imgViewPic = ll_layout_dialog_viewPic.findViewById(R.id.imgViewPic);
 		
 		// A tap anywhere on the content closes the dialog.
 		ll_layout_dialog_viewPic.setOnClickListener(this);
